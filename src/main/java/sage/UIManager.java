@@ -1,0 +1,6 @@
+package sage;
+
+/** What a {@link UIManagerProvider} hands out. */
+public class UIManager
+{
+}
